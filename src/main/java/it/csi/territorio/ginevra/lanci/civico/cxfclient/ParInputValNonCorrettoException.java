@@ -1,0 +1,37 @@
+package it.csi.territorio.ginevra.lanci.civico.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Rappresenta l'eccezion che viene fuori quando un parametro ha un valore che
+ * non e' accettabile.
+ * 
+ * 
+ * <p>
+ * Java class for ParInputValNonCorrettoException complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ParInputValNonCorrettoException">
+ *   &lt;complexContent>
+ *     &lt;extension base="{civico}UserException">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParInputValNonCorrettoException")
+public class ParInputValNonCorrettoException
+    extends UserException
+{
+
+
+}

@@ -1,0 +1,18 @@
+package it.csi.territorio.ginevra.lanci.sedime.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Payload of fault4. It has no fields of its own and differs from the other UserException subtypes
+ * only by XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParInputObblMancantiException")
+public class ParInputObblMancantiException
+    extends UserException
+{
+
+
+}

@@ -1,0 +1,20 @@
+package it.csi.territorio.ginevra.lanci.sedime.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserException")
+@XmlSeeAlso({
+    OutputException.class,
+    ParInputObblMancantiException.class,
+    ParInputValNonCorrettoException.class
+})
+public class UserException
+    extends CSIException
+{
+
+
+}

@@ -1,0 +1,103 @@
+package it.csi.territorio.ginevra.lanci.via.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="in0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="in1" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/&gt;
+ *         &lt;element name="in2" type="{http://www.w3.org/2001/XMLSchema}long"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0",
+    "in1",
+    "in2"
+})
+@XmlRootElement(name = "cercaVieComunaliPerNomeEIdComune")
+public class CercaVieComunaliPerNomeEIdComune {
+
+    // This is an optional string. A null value omits in0 from the request rather than sending an
+    // empty element.
+    protected String in0;
+    // This is boxed so in1 can be left out. Null omits it, while 0 is sent as 0.
+    protected Integer in1;
+    // This is required and primitive, so unlike in0 and in1 it is always marshalled, as 0 if never
+    // set. propOrder fixes the order in0, in1, in2, which must match the schema sequence.
+    protected long in2;
+
+    /**
+     * Gets the value of the in0 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Gets the value of the in1 property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getIn1() {
+        return in1;
+    }
+
+    /**
+     * Sets the value of the in1 property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setIn1(Integer value) {
+        this.in1 = value;
+    }
+
+    /**
+     * Gets the value of the in2 property.
+     *
+     */
+    public long getIn2() {
+        return in2;
+    }
+
+    /**
+     * Sets the value of the in2 property.
+     *
+     */
+    public void setIn2(long value) {
+        this.in2 = value;
+    }
+
+}
