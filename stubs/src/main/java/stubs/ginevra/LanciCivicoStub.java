@@ -68,19 +68,8 @@ public class LanciCivicoStub implements LanciCivico {
         if (in0 == null) {
             throw missing("envelope");
         }
-        String[] parts = in0.split(",", -1);
-        double[] e = new double[4];
-        try {
-            if (parts.length != 4) {
-                throw new NumberFormatException();
-            }
-            for (int i = 0; i < 4; i++) {
-                e[i] = Double.parseDouble(parts[i].trim());
-            }
-        } catch (NumberFormatException ex) {
-            throw wrong("envelope (minX,minY,maxX,maxY)", in0);
-        }
-        if (e[0] > e[2] || e[1] > e[3]) {
+        double[] e = envelope(in0);
+        if (e == null || e[0] > e[2] || e[1] > e[3]) {
             throw wrong("envelope (minX,minY,maxX,maxY)", in0);
         }
         List<Civico> result = new ArrayList<>();
@@ -133,6 +122,23 @@ public class LanciCivicoStub implements LanciCivico {
             }
         }
         return result;
+    }
+
+    /** minX,minY,maxX,maxY as four numbers, or null when it is not four numbers. */
+    private static double[] envelope(String text) {
+        String[] parts = text.split(",", -1);
+        if (parts.length != 4) {
+            return null;
+        }
+        double[] e = new double[4];
+        try {
+            for (int i = 0; i < 4; i++) {
+                e[i] = Double.parseDouble(parts[i].trim());
+            }
+        } catch (NumberFormatException ex) {
+            return null;
+        }
+        return e;
     }
 
     private static Civico civico(Map<String, String> row, boolean conGeometria) {
