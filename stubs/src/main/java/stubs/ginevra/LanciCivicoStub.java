@@ -46,7 +46,7 @@ public class LanciCivicoStub implements LanciCivico {
     @Override
     public List<Civico> cercaCiviciPerIdIndirizzoComunaleENumero(long in0, long in1, boolean in2)
             throws ParInputObblMancantiException_Exception, ParInputValNonCorrettoException_Exception {
-        return civici(in0, in1, null, null, in2);
+        return civiciOfStreet(in0, in1, null, null, in2);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class LanciCivicoStub implements LanciCivico {
         if (!Rules.isMode(in3)) {
             throw wrong("modalita di ricerca del subalterno", in3);
         }
-        return civici(in0, in1, in2, in3, in4);
+        return civiciOfStreet(in0, in1, in2, in3, in4);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LanciCivicoStub implements LanciCivico {
         return node;
     }
 
-    private List<Civico> civici(long idVia, long numero, String subalterno, Integer mode, boolean conGeometria)
+    private List<Civico> civiciOfStreet(long idVia, long numero, String subalterno, Integer mode, boolean conGeometria)
             throws ParInputObblMancantiException_Exception, ParInputValNonCorrettoException_Exception {
         String via = String.valueOf(id("idIndirizzoComunale", idVia));
         long n = id("numero", numero);
